@@ -1,0 +1,5 @@
+package f6;
+
+public interface a_2 {
+    void onItemClick(int position);
+}

@@ -1,0 +1,5 @@
+package r7;
+
+public interface l_2 {
+    Object run();
+}

@@ -1,0 +1,5 @@
+package s7;
+
+public class l_2 extends ListScreen {
+    public ItemAdapter b0 = adapter(11);
+}

@@ -1,0 +1,5 @@
+package s7;
+
+public class z_2 extends ListScreen {
+    public ItemAdapter e0 = adapter(15);
+}
