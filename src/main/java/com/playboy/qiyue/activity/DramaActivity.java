@@ -43,6 +43,6 @@ public class DramaActivity extends Activity {
     }
 
     public void A0() {
-        setTitle("Unlocking…");
+        setTitle("Unlocking...");
     }
 }
