@@ -27,6 +27,6 @@ public final class m_2 {
     }
 
     public List<k_2> a() {
-        return (List<k_2>) ((l_2) new MultiplexedCallback(8, this)).run();
+        return (List<k_2>) new MultiplexedCallback(8, this).run();
     }
 }

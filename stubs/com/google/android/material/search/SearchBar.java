@@ -8,7 +8,6 @@ import android.view.accessibility.AccessibilityManager;
 import com.google.android.exoplayer2.extractor.flac.MultiplexedCallback;
 
 public class SearchBar extends View {
-    public static int k0;
     private final MultiplexedCallback touchExplorationListener = new MultiplexedCallback(7, this);
 
     public SearchBar(Context context) {

@@ -7,8 +7,6 @@ import android.widget.Button;
 import com.google.android.exoplayer2.extractor.flac.MultiplexedCallback;
 
 public class GoldCategoryActivity extends Activity {
-    public static int J;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -46,7 +46,7 @@ public final class TrackSelectionHandler implements DefaultTrackSelector.TrackIn
         if (!activity.Y && !activity.X && activity.H.b() != null && id.equals(activity.H.b().a)) {
             activity.Y = true;
             activity.A0();
-            q0_2 presenter = (q0_2) activity.y;
+            q0_2 presenter = activity.y;
             String currentId = activity.E;
             v_2 repository = presenter.c;
             // g blocks a second request while one is pending.

@@ -76,7 +76,6 @@ public final class MultiplexedCallback implements BinarySearchSeeker.SeekTimesta
     @Override
     public void onAction() {
         GoldCategoryActivity activity = (GoldCategoryActivity) this.target;
-        int ignored = GoldCategoryActivity.J;
         activity.c0();
     }
 
@@ -106,16 +105,15 @@ public final class MultiplexedCallback implements BinarySearchSeeker.SeekTimesta
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", contentInfo);
         }
 
-        o0.g_2 contentImpl;
-        ClipData clip = new ClipData((contentImpl = (o0.g_2) inputContentInfo.b).g(), new ClipData.Item(contentImpl.b()));
+        o0.g_2 contentImpl = (o0.g_2) inputContentInfo.b;
+        ClipData clip = new ClipData(contentImpl.g(), new ClipData.Item(contentImpl.b()));
         l0.d_2 builder;
         // Both branches wrap the same clip with the source value 2. Only the builder class differs
         // by API level.
         if (Build.VERSION.SDK_INT >= 31) {
             builder = new g_2(clip, 2);
         } else {
-            l0.e_2 compatBuilder;
-            compatBuilder = new l0.e_2();
+            l0.e_2 compatBuilder = new l0.e_2();
             builder = compatBuilder;
             compatBuilder.c = clip;
             compatBuilder.d = 2;
@@ -331,17 +329,15 @@ public final class MultiplexedCallback implements BinarySearchSeeker.SeekTimesta
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {
         View searchBar = (SearchBar) this.target;
-        int ignored = SearchBar.k0;
         searchBar.setFocusableInTouchMode(enabled);
     }
 
     @Override
     public Object run() {
-        String[] selectionArgs;
         ArrayList records = new ArrayList<>();
         // Only rows for account c are read. Newest watched_at comes first, and video_id breaks
         // ties so rows with equal times keep a fixed order.
-        Cursor cursor = ((m_2) target).b.getReadableDatabase().query("history", null, "account=?", selectionArgs = new String[]{((m_2) target).c}, null, null, "watched_at DESC, video_id ASC", null);
+        Cursor cursor = ((m_2) target).b.getReadableDatabase().query("history", null, "account=?", new String[]{((m_2) target).c}, null, null, "watched_at DESC, video_id ASC", null);
         try {
             while (cursor.moveToNext()) {
                 records.add(new k_2(cursor));
