@@ -21,6 +21,7 @@ import com.google.android.exoplayer2.trackselection.RandomTrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelectionUtil;
 import com.google.android.exoplayer2.video.VideoFrameReleaseHelper;
 import com.google.android.material.search.SearchBar;
+import com.google.common.base.Function;
 import com.playboy.qiyue.activity.GoldCategoryActivity;
 import com.playboy.qiyue.common.utils.c0_2;
 import com.playboy.qiyue.custom.dialog.NoticeDialog;
@@ -64,7 +65,7 @@ import s7.z_2;
  * needs, so target's class must match whichever callback is invoked. The type field is read only
  * by onItemClick and onCancelClick.
  */
-public final class MultiplexedCallback implements BinarySearchSeeker.SeekTimestampConverter, e_2, TrackSelectionUtil.AdaptiveTrackSelectionFactory, VideoFrameReleaseHelper.DisplayHelper.Listener, c_2, d_2, l_2, f6.a_2, t8.d_2, i_2 {
+public final class MultiplexedCallback implements BinarySearchSeeker.SeekTimestampConverter, e_2, TrackSelectionUtil.AdaptiveTrackSelectionFactory, VideoFrameReleaseHelper.DisplayHelper.Listener, c_2, d_2, l_2, f6.a_2, Function, i_2 {
     public final int type;
     public final Object target;
 
