@@ -7,8 +7,10 @@ import android.database.Cursor;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.view.ContentInfo;
 import android.view.Display;
 import android.view.View;
+import android.view.inputmethod.InputConnection;
 
 import b6.c_2;
 
@@ -87,7 +89,7 @@ public final class MultiplexedCallback implements BinarySearchSeeker.SeekTimesta
     public boolean a(g_2 inputContentInfo, int flags, Bundle opts) {
         u_2 view = (u_2) this.target;
         // On API 25+ the content permission is requested first when the flag asks for it.
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((o0.g_2) inputContentInfo.b).c();
             } catch (Exception e) {
@@ -109,15 +111,14 @@ public final class MultiplexedCallback implements BinarySearchSeeker.SeekTimesta
         o0.g_2 contentImpl = (o0.g_2) inputContentInfo.b;
         ClipData clip = new ClipData(contentImpl.g(), new ClipData.Item(contentImpl.b()));
         l0.d_2 builder;
-        // Both branches wrap the same clip with the source value 2. Only the builder class differs
-        // by API level.
-        if (Build.VERSION.SDK_INT >= 31) {
-            builder = new g_2(clip, 2);
+        // Both branches wrap the same clip and source. Only the builder class differs by API level.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            builder = new g_2(clip, ContentInfo.SOURCE_INPUT_METHOD);
         } else {
             l0.e_2 compatBuilder = new l0.e_2();
             builder = compatBuilder;
             compatBuilder.c = clip;
-            compatBuilder.d = 2;
+            compatBuilder.d = ContentInfo.SOURCE_INPUT_METHOD;
         }
 
         builder.a(contentImpl.d());
