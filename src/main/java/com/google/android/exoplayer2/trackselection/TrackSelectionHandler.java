@@ -2,7 +2,7 @@ package com.google.android.exoplayer2.trackselection;
 
 import android.view.View;
 
-import b6.j_2;
+import b6.OnOkClickListener;
 
 import com.google.android.exoplayer2.source.TrackGroup;
 import com.playboy.qiyue.activity.DramaActivity;
@@ -18,7 +18,7 @@ import v7.q0_2;
  * This class is used in two ways. Either first and second are a DefaultTrackSelector and its
  * Parameters, or they are a DramaActivity and an id string.
  */
-public final class TrackSelectionHandler implements DefaultTrackSelector.TrackInfo.Factory, j_2 {
+public final class TrackSelectionHandler implements DefaultTrackSelector.TrackInfo.Factory, OnOkClickListener {
     public final Object first;
 
     public final Object second;

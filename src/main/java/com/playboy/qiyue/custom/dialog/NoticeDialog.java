@@ -5,12 +5,12 @@ import android.content.Context;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import b6.j_2;
+import b6.OnOkClickListener;
 
 import com.google.android.exoplayer2.extractor.flac.MultiplexedCallback;
 
 public class NoticeDialog extends Dialog {
-    public NoticeDialog(Context context, String message, j_2 okListener) {
+    public NoticeDialog(Context context, String message, OnOkClickListener okListener) {
         super(context);
         LinearLayout layout = layout(this, message, 3);
         Button ok = new Button(context);

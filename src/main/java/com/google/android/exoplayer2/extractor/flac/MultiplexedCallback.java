@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.extractor.flac;
 
-import a4.e_2;
+import a4.OnActionListener;
 
 import android.content.ClipData;
 import android.database.Cursor;
@@ -12,7 +12,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.inputmethod.InputConnection;
 
-import b6.c_2;
+import b6.OnCancelClickListener;
 
 import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
 import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
@@ -43,7 +43,7 @@ import l5.g_2;
 import m0.d_2;
 
 import r7.k_2;
-import r7.l_2;
+import r7.Query;
 import r7.m_2;
 
 import s7.g1_2;
@@ -67,7 +67,7 @@ import s7.z_2;
  * needs, so target's class must match whichever callback is invoked. The type field is read only
  * by onItemClick and onCancelClick.
  */
-public final class MultiplexedCallback implements BinarySearchSeeker.SeekTimestampConverter, e_2, TrackSelectionUtil.AdaptiveTrackSelectionFactory, VideoFrameReleaseHelper.DisplayHelper.Listener, c_2, d_2, l_2, f6.a_2, Function, i_2 {
+public final class MultiplexedCallback implements BinarySearchSeeker.SeekTimestampConverter, OnActionListener, TrackSelectionUtil.AdaptiveTrackSelectionFactory, VideoFrameReleaseHelper.DisplayHelper.Listener, OnCancelClickListener, d_2, Query, f6.OnItemClickListener, Function, i_2 {
     public final int type;
     public final Object target;
 

@@ -1,5 +1,5 @@
 package a4;
 
-public interface e_2 {
+public interface OnActionListener {
     void onAction();
 }

@@ -2,6 +2,6 @@ package b6;
 
 import android.view.View;
 
-public interface j_2 {
+public interface OnOkClickListener {
     void onOkClick(View view);
 }

@@ -2,6 +2,6 @@ package b6;
 
 import android.view.View;
 
-public interface c_2 {
+public interface OnCancelClickListener {
     void onCancelClick(View view);
 }

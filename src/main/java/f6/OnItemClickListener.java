@@ -1,5 +1,5 @@
 package f6;
 
-public interface a_2 {
+public interface OnItemClickListener {
     void onItemClick(int position);
 }

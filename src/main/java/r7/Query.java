@@ -1,5 +1,5 @@
 package r7;
 
-public interface l_2 {
+public interface Query {
     Object run();
 }
