@@ -21,7 +21,7 @@ public class DefaultTrackSelector {
         }
     }
 
-    /** Per track: a handled format (4) counts; one beyond capabilities (3) if flag and parameters allow. */
+    /** Per track: handled (4), or beyond capabilities (3) if flag and parameters allow. */
     public static List<Boolean> f(DefaultTrackSelector selector, Parameters parameters, boolean flag, int rendererIndex, TrackGroup group, int[] formatSupport) {
         List<Boolean> tracks = new ArrayList<>();
         for (int i = 0; i < group.length; i++) {

@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityManager;
 import com.google.android.exoplayer2.extractor.flac.MultiplexedCallback;
 
 public class SearchBar extends View {
-    private final MultiplexedCallback touchExplorationListener = new MultiplexedCallback(7, this);
+    private final MultiplexedCallback listener = new MultiplexedCallback(7, this);
 
     public SearchBar(Context context) {
         super(context);
@@ -17,12 +17,12 @@ public class SearchBar extends View {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        getContext().getSystemService(AccessibilityManager.class).addTouchExplorationStateChangeListener(this.touchExplorationListener);
+        getContext().getSystemService(AccessibilityManager.class).addTouchExplorationStateChangeListener(this.listener);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        getContext().getSystemService(AccessibilityManager.class).removeTouchExplorationStateChangeListener(this.touchExplorationListener);
+        getContext().getSystemService(AccessibilityManager.class).removeTouchExplorationStateChangeListener(this.listener);
     }
 }
