@@ -17,9 +17,9 @@ public final class p0_2 {
         this.presenter.g = false;
         DramaActivity screen = this.presenter.a;
         if (refusal == null) {
-            screen.X = true;
+            screen.unlocked = true;
         } else {
-            screen.Y = false;
+            screen.unlocking = false;
             Toast.makeText(screen, refusal, Toast.LENGTH_SHORT).show();
         }
     }

@@ -12,37 +12,36 @@ import v7.q0_2;
 import z5.Episodes;
 
 public class DramaActivity extends Activity {
-    public String E;
-    public q0_2 y;
-    public Episodes H;
-    public NoticeDialog l0;
-    /** X: unlocked; Y: an unlock is under way. */
-    public boolean X;
-    public boolean Y;
+    public String dramaId;
+    public q0_2 presenter;
+    public Episodes episodes;
+    public NoticeDialog unlockDialog;
+    public boolean unlocked;
+    public boolean unlocking;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.E = getIntent().getStringExtra("id");
-        this.y = new q0_2(this);
-        this.H = this.y.c.episodes(this.E);
+        this.dramaId = getIntent().getStringExtra("id");
+        this.presenter = new q0_2(this);
+        this.episodes = this.presenter.c.episodes(this.dramaId);
         Button unlockAll = new Button(this);
         unlockAll.setText("Unlock all");
         unlockAll.setOnClickListener(view -> askUnlock(true));
         setContentView(unlockAll);
-        if (this.H.b() != null && this.H.b().locked) {
+        if (this.episodes.b() != null && this.episodes.b().locked) {
             askUnlock(false);
         }
     }
 
     private void askUnlock(boolean wholeDrama) {
-        if (this.H.b() != null) {
-            this.l0 = new NoticeDialog(this, wholeDrama ? "Unlock all?" : "Unlock?", new TrackSelectionHandler(this, this.H.b().a, wholeDrama));
-            this.l0.show();
+        if (this.episodes.b() != null) {
+            this.unlockDialog = new NoticeDialog(this, wholeDrama ? "Unlock all?" : "Unlock?", new TrackSelectionHandler(this, this.episodes.b().a, wholeDrama));
+            this.unlockDialog.show();
         }
     }
 
-    public void A0() {
+    public void showUnlocking() {
         setTitle("Unlocking...");
     }
 }

@@ -40,14 +40,14 @@ public final class TrackSelectionHandler implements DefaultTrackSelector.TrackIn
     public void onOkClick(View view) {
         DramaActivity activity = (DramaActivity) this.first;
         String id = (String) this.second;
-        activity.l0.dismiss();
-        // Acts only while neither Y nor X is set and the id matches H.b().a. Y is set first so a
-        // repeated tap does nothing.
-        if (!activity.Y && !activity.X && activity.H.b() != null && id.equals(activity.H.b().a)) {
-            activity.Y = true;
-            activity.A0();
-            q0_2 presenter = activity.y;
-            String currentId = activity.E;
+        activity.unlockDialog.dismiss();
+        // Acts only while neither unlocking nor unlocked is set and the id matches episodes.b().a.
+        // unlocking is set first so a repeated tap does nothing.
+        if (!activity.unlocking && !activity.unlocked && activity.episodes.b() != null && id.equals(activity.episodes.b().a)) {
+            activity.unlocking = true;
+            activity.showUnlocking();
+            q0_2 presenter = activity.presenter;
+            String currentId = activity.dramaId;
             v_2 repository = presenter.c;
             // g blocks a second request while one is pending.
             if (!presenter.g) {

@@ -21,7 +21,6 @@ import com.playboy.qiyue.common.utils.c0_2;
 import com.playboy.qiyue.custom.dialog.*;
 
 import java.util.*;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,7 +135,7 @@ public class CallbacksTest {
         for (String row : new String[] {"ann,v1,10", "bob,v2,30", "ann,v3,20", "ann,v0,10"}) {
             store.b.getWritableDatabase().execSQL("INSERT INTO history VALUES (?, ?, ?)", row.split(","));
         }
-        assertEquals(Arrays.asList("v3", "v0", "v1"), store.a().stream().map(record -> record.videoId).collect(Collectors.toList()));
+        assertEquals(Arrays.asList("v3", "v0", "v1"), store.a().stream().map(record -> record.videoId).toList());
         assertTrue(new m_2(this.activity, "cat").a().isEmpty());
     }
 
@@ -147,12 +146,12 @@ public class CallbacksTest {
         DramaServer.DRAMAS.put("d1", episodes);
         c0_2.h(1, this.activity, "d1");
         DramaActivity drama = Robolectric.buildActivity(DramaActivity.class, shadowOf(this.activity).getNextStartedActivity()).setup().get();
-        assertTrue(drama.l0.isShowing());
+        assertTrue(drama.unlockDialog.isShowing());
         new TrackSelectionHandler(drama, "e2", false).onOkClick(null);
-        assertEquals(0, drama.y.d);
-        button(drama.l0, 1).performClick();
-        assertEquals(1, drama.y.d);
+        assertEquals(0, drama.presenter.d);
+        button(drama.unlockDialog, 1).performClick();
+        assertEquals(1, drama.presenter.d);
         assertEquals("Not enough gold to unlock", ShadowToast.getTextOfLatestToast());
-        assertFalse(drama.Y || drama.y.g || drama.l0.isShowing());
+        assertFalse(drama.unlocking || drama.presenter.g || drama.unlockDialog.isShowing());
     }
 }
